@@ -1,32 +1,8 @@
-// Ad stand-in for the ThunkableAdMobBanner component: this host has no ad service, so LoadAd loads
-// nothing and says so in the log.
+// Ad stand-in for the ThunkableAdMobBanner component (see AdStandIn): LoadAd loads nothing.
 package com.google.appinventor.components.runtime;
 
-import android.util.Log;
-
-public class ThunkableAdMobBanner implements Component {
-  private final Form form;
-  private String adUnitId;
-  private boolean testMode;
-
+public class ThunkableAdMobBanner extends AdStandIn {
   public ThunkableAdMobBanner(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public void TestMode(boolean testMode) {
-    this.testMode = testMode;
-  }
-
-  public void LoadAd() {
-    Log.i("ThunkableAdMobBanner", "LoadAd " + adUnitId + (testMode ? " (test mode)" : "") + ": no ad service here, nothing loaded");
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 }
