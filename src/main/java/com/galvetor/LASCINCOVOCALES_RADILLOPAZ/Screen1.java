@@ -8,14 +8,15 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.misc;
 
 /**
  * The cover, the screen the app starts on: a button for each of the other two screens, opened by
  * the same runtime call as Screen4's Button_1$Click.
  */
 public class Screen1 extends Form {
-  static final LList textType = LList.list1(SimpleSymbol.valueOf("text"));
+  static final LList textType = LList.list1(misc.string$To$Symbol("text"));
   public Button IR_Screen2;
   public Button IR_Screen4;
 

@@ -13,7 +13,7 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class EventRulesTest {
   }
 
   private void bind(String name, RuntimeException error) {
-    screen.addToFormEnvironment(SimpleSymbol.valueOf(name), App.handler(calls, error));
+    screen.addToFormEnvironment(misc.string$To$Symbol(name), App.handler(calls, error));
   }
 
   @Test
@@ -52,7 +52,7 @@ public class EventRulesTest {
   public void anUnboundNameLosesItsDelegation() {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     App.click(screen.VER_A);
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.VER_A);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.VER_A);
     bind("Ghost$Click", null);
     App.click(screen.VER_A);
     assertTrue(calls.isEmpty());
@@ -78,7 +78,7 @@ public class EventRulesTest {
   public void aMissingPermissionRaisesPermissionDenied() {
     bind("VER_A$Click", new PermissionException("android.permission.RECORD_AUDIO"));
     List<Object[]> denied = new ArrayList<>();
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen4$PermissionDenied"), App.handler(denied, null));
+    screen.addToFormEnvironment(misc.string$To$Symbol("Screen4$PermissionDenied"), App.handler(denied, null));
     EventDispatcher.registerEventForDelegation(screen, "Screen4", "PermissionDenied");
     App.click(screen.VER_A);
     assertEquals(1, denied.size());
@@ -98,7 +98,7 @@ public class EventRulesTest {
 
   @Test
   public void aModuleMethodRefusesWhatItsFrameDoesNotMatch() throws Throwable {
-    assertSame(screen.VER_A, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("VER_A")));
+    assertSame(screen.VER_A, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("VER_A")));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("VER_A"));
     assertThrows(IllegalArgumentException.class, () -> screen.VER_A$Click.apply1("extra"));
   }
