@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluation on this thread uses.
+// Stand-in for Kawa's gnu.expr.Language. Scheme is the only language here, so making it the
+// default changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    current.set(language);
   }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the running instance of each compiled module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: Kawa's registry of module instances serves its own
+// loader and REPL, which this app never uses, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

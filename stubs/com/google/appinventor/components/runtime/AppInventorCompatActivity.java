@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Classic mode: plain platform theme and action bar, which is all that this host has. */
+  /** Classic mode: plain platform theme and action bar, which every form here has anyway. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
