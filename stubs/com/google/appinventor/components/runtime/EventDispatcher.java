@@ -26,14 +26,21 @@ public class EventDispatcher {
   /**
    * Offers the event to the form under each name registered for it (the form keeps only the name
    * bound to this component), then to the form's generic handlers. True when a handler ran.
+   * Meanwhile that form is the active form, so its handlers work on its own components.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    boolean handled = false;
-    for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()))) {
-      handled |= form.dispatchEvent(component, name, eventName, args);
+    Form outer = Form.eventForm;
+    Form.eventForm = (Form) form;
+    try {
+      boolean handled = false;
+      for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+        handled |= form.dispatchEvent(component, name, eventName, args);
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      Form.eventForm = outer;
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }

@@ -10,11 +10,14 @@ import android.widget.ScrollView;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** The form that EventDispatcher is handing an event to, while it does; null outside an event. */
+  static Form eventForm;
   private LinearLayout frame;
   private boolean scrollable;
 
+  /** The form whose event is being handled, else the screen in front. */
   public static Form getActiveForm() {
-    return activeForm;
+    return eventForm != null ? eventForm : activeForm;
   }
 
   @Override
