@@ -493,7 +493,7 @@ public class Screen2$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 2: 
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Bundle))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -531,8 +531,6 @@ public class Screen2$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen2))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -924,29 +922,27 @@ public class Screen2$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       ctx.value3 = arg3;
       // For this selector the fourth argument is not type-checked here. A wrong type is caught
       // only by the cast in apply4, which reports position 4.

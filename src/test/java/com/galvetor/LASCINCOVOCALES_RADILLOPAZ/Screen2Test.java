@@ -3,14 +3,21 @@ package com.galvetor.LASCINCOVOCALES_RADILLOPAZ;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,11 +93,35 @@ public class Screen2Test {
   }
 
   @Test
+  public void screen2sDispatchProceduresTakeTheArgumentsTheirBodiesUse() throws Throwable {
+    Object touch = screen.dispatchEvent.applyN(new Object[] {screen.Image_Sprite_E, "Image_Sprite_E", "TouchDown", new Object[] {75.0, 25.0}});
+    assertEquals(Boolean.TRUE, touch);
+    assertEquals(0, screen.Image_Sprite_E.Speed(), 0);
+    List<Object[]> calls = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), App.handler(calls, null));
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.RESET, "Click", Boolean.TRUE, new Object[0]});
+    assertEquals(1, calls.size());
+    screen.process$Mnexception.apply1(new YailRuntimeError("no such vowel", "Bad Vowel"));
+    assertEquals("Bad Vowel", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void ponerAudioStartsAndPararAudioStopsThePlayer() {
     App.click(screen.PONERaudio);
     assertTrue(screen.Player1.IsPlaying());
     App.click(screen.PARAR_AUDIO);
     assertFalse(screen.Player1.IsPlaying());
+  }
+
+  @Test
+  public void closingScreen2ReleasesItsSpritesSongAndClock() {
+    App.click(screen.PONERaudio);
+    new Instrumentation().callActivityOnDestroy(screen);
+    assertFalse(screen.Player1.IsPlaying());
+    double x = screen.Image_Sprite1_A.X();
+    App.idle(20_000);
+    assertEquals(x, screen.Image_Sprite1_A.X(), 0);
+    assertTrue(ShadowLog.getLogsForTag("ThunkableAdMobBanner").isEmpty());
   }
 
   @Test

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +42,14 @@ public class Screen4Test {
   }
 
   @Test
+  @Config(qualifiers = "h800dp")
   public void openingAppliesPropertiesCreatesComponentsAndShowsImageA() {
     assertEquals("Screen4", screen.getTitle());
     assertTrue(screen.getActionBar().isShowing());
     ScrollView scroller = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     LinearLayout frame = (LinearLayout) scroller.getChildAt(0);
     assertEquals(0xFF444444, ((ColorDrawable) frame.getBackground()).getColor());
+    assertEquals(scroller.getHeight(), frame.getHeight());
     assertEquals(10, frame.getChildCount());
     assertSame(screen.Horizontal_Arrangement1.getView(), screen.VER_U.getView().getParent());
     assertSame(screen.Horizontal_Arrangement2.getView(), screen.Button_1.getView().getParent());

@@ -14,6 +14,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     form = container.$form();
+    form.toRelease.add(() -> handler.removeCallbacks(tick));
     schedule();
   }
 

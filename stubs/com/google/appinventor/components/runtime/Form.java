@@ -7,6 +7,8 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -14,6 +16,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   static Form eventForm;
   private LinearLayout frame;
   private boolean scrollable;
+  /** What the screen's components release when it is destroyed: their players and timers. */
+  final List<Runnable> toRelease = new ArrayList<>();
 
   /** The form whose event is being handled, else the screen in front. */
   public static Form getActiveForm() {
@@ -29,6 +33,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     $define();
     if (scrollable) {
       ScrollView scroller = new ScrollView(this);
+      scroller.setFillViewport(true);
       scroller.addView(frame);
       setContentView(scroller);
     } else {
@@ -41,6 +46,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : toRelease) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   /** Creates the screen's components, sets their properties and binds its event handlers. */

@@ -24,6 +24,7 @@ public class ImageSprite implements Component {
   public ImageSprite(Canvas canvas) {
     this.canvas = canvas;
     canvas.sprites.add(this);
+    canvas.form.toRelease.add(() -> handler.removeCallbacks(step));
     handler.postDelayed(step, interval);
   }
 

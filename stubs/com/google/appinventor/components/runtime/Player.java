@@ -13,6 +13,7 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.$form();
+    form.toRelease.add(this::Stop);
   }
 
   public void Source(String path) {
@@ -22,11 +23,12 @@ public class Player implements Component {
 
   public void Start() throws IOException {
     if (player == null) {
-      player = new MediaPlayer();
+      MediaPlayer prepared = new MediaPlayer();
       try (AssetFileDescriptor file = form.getAssets().openFd(source)) {
-        player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+        prepared.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
       }
-      player.prepare();
+      prepared.prepare();
+      player = prepared;
     }
     player.start();
   }
