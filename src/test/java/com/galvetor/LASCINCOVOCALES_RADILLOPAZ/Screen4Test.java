@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -16,7 +17,9 @@ import com.google.appinventor.components.runtime.Image;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -85,6 +88,22 @@ public class Screen4Test {
     App.click(screen.PONERCancion);
     App.click(screen.PARAR_CANCION);
     assertFalse(screen.Player1.IsPlaying());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenItsVowelAndItsSong() {
+    ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class, screen.getIntent()).setup();
+    Screen4 shown = controller.get();
+    App.click(shown.VER_O);
+    App.click(shown.PONERCancion);
+    Configuration turned = new Configuration(shown.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = shown.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(shown, controller.get());
+    assertTrue(App.shown(shown.Image4_O));
+    assertTrue(shown.Player1.IsPlaying());
   }
 
   @Test
