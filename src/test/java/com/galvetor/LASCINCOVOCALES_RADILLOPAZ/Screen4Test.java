@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
@@ -96,14 +96,12 @@ public class Screen4Test {
     Screen4 shown = controller.get();
     App.click(shown.VER_O);
     App.click(shown.PONERCancion);
-    Configuration turned = new Configuration(shown.getResources().getConfiguration());
-    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    turned.screenWidthDp = turned.screenHeightDp;
-    turned.screenHeightDp = shown.getResources().getConfiguration().screenWidthDp;
-    controller.configurationChange(turned);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
     assertSame(shown, controller.get());
     assertTrue(App.shown(shown.Image4_O));
     assertTrue(shown.Player1.IsPlaying());
+    assertEquals(shown.getResources().getDisplayMetrics().heightPixels * 60 / 100, shown.Image4_O.getView().getLayoutParams().height);
   }
 
   @Test

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -18,6 +19,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private boolean scrollable;
   /** What the screen's components release when it is destroyed: their players and timers. */
   final List<Runnable> toRelease = new ArrayList<>();
+  /** The components the screen shows, whose sizes follow it when it turns. */
+  final List<AndroidViewComponent> components = new ArrayList<>();
 
   /** The form whose event is being handled, else the screen in front. */
   public static Form getActiveForm() {
@@ -46,6 +49,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  public void onConfigurationChanged(Configuration config) {
+    super.onConfigurationChanged(config);
+    for (AndroidViewComponent component : components) {
+      component.resize();
+    }
   }
 
   @Override
