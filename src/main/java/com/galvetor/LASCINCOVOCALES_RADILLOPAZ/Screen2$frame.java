@@ -21,7 +21,8 @@ public class Screen2$frame extends ModuleBody
 {
   /**
    * Screen2 instance that receives every non-static call below. It must be set before any such
-   * selector is applied, or Java throws NullPointerException. Static lambdaN calls do not use it.
+   * selector is applied, or Java throws NullPointerException. Calls to Screen2's static methods do
+   * not use it.
    */
   Screen2 $main;
   
@@ -325,149 +326,149 @@ public class Screen2$frame extends ModuleBody
     switch (proc.selector)
     {
     case 18: 
-      obj = Screen2.lambda2();break;
+      obj = Screen2.nullValue();break;
     case 19: 
       // $define returns nothing, so Values.empty stands in as the Scheme "no value" result.
       $main.$define();
       obj = Values.empty;
       break;
     case 20: 
-      obj = Screen2.lambda3();break;
+      obj = Screen2.setScreenProperties();break;
     case 21: 
-      obj = Screen2.lambda4();break;
+      obj = Screen2.iniciarRepl();break;
     case 22: 
-      obj = Screen2.lambda6();break;
+      obj = Screen2.iniciar();break;
     case 23: 
-      obj = Screen2.lambda5();break;
+      obj = Screen2.iniciarGlobalValue();break;
     case 24: 
-      obj = Screen2.lambda7();break;
+      obj = Screen2.velocidadGlobalValue();break;
     case 25: 
       obj = $main.Screen2$Initialize();
       break;
     case 26: 
-      obj = Screen2.lambda8();break;
+      obj = Screen2.setAdMobBanner1PropertiesRepl();break;
     case 27: 
-      obj = Screen2.lambda9();break;
+      obj = Screen2.setAdMobBanner1Properties();break;
     case 28: 
-      obj = Screen2.lambda10();break;
+      obj = Screen2.setLabel1PropertiesRepl();break;
     case 29: 
-      obj = Screen2.lambda11();break;
+      obj = Screen2.setLabel1Properties();break;
     case 30: 
-      obj = Screen2.lambda12();break;
+      obj = Screen2.setLabel2PropertiesRepl();break;
     case 31: 
-      obj = Screen2.lambda13();break;
+      obj = Screen2.setLabel2Properties();break;
     case 32: 
-      obj = Screen2.lambda14();break;
+      obj = Screen2.setLabel3PropertiesRepl();break;
     case 33: 
-      obj = Screen2.lambda15();break;
+      obj = Screen2.setLabel3Properties();break;
     case 34: 
-      obj = Screen2.lambda16();break;
+      obj = Screen2.setLabel4PropertiesRepl();break;
     case 35: 
-      obj = Screen2.lambda17();break;
+      obj = Screen2.setLabel4Properties();break;
     case 36: 
-      obj = Screen2.lambda18();break;
+      obj = Screen2.setLabel5PropertiesRepl();break;
     case 37: 
-      obj = Screen2.lambda19();break;
+      obj = Screen2.setLabel5Properties();break;
     case 38: 
-      obj = Screen2.lambda20();break;
+      obj = Screen2.setCanvas1PropertiesRepl();break;
     case 39: 
-      obj = Screen2.lambda21();break;
+      obj = Screen2.setCanvas1Properties();break;
     case 40: 
-      obj = Screen2.lambda22();break;
+      obj = Screen2.setImageSprite1APropertiesRepl();break;
     case 41: 
-      obj = Screen2.lambda23();break;
+      obj = Screen2.setImageSprite1AProperties();break;
     case 44: 
-      obj = Screen2.lambda24();break;
+      obj = Screen2.setImageSpriteEPropertiesRepl();break;
     case 45: 
-      obj = Screen2.lambda25();break;
+      obj = Screen2.setImageSpriteEProperties();break;
     case 48: 
-      obj = Screen2.lambda26();break;
+      obj = Screen2.setImageSpriteIPropertiesRepl();break;
     case 49: 
-      obj = Screen2.lambda27();break;
+      obj = Screen2.setImageSpriteIProperties();break;
     case 52: 
-      obj = Screen2.lambda28();break;
+      obj = Screen2.setImageSpriteOPropertiesRepl();break;
     case 53: 
-      obj = Screen2.lambda29();break;
+      obj = Screen2.setImageSpriteOProperties();break;
     case 56: 
-      obj = Screen2.lambda30();break;
+      obj = Screen2.setImageSpriteUPropertiesRepl();break;
     case 57: 
-      obj = Screen2.lambda31();break;
+      obj = Screen2.setImageSpriteUProperties();break;
     case 60: 
-      obj = Screen2.lambda32();break;
+      obj = Screen2.setImageSpriteEePropertiesRepl();break;
     case 61: 
-      obj = Screen2.lambda33();break;
+      obj = Screen2.setImageSpriteEeProperties();break;
     case 64: 
-      obj = Screen2.lambda34();break;
+      obj = Screen2.setImageSpriteOoPropertiesRepl();break;
     case 65: 
-      obj = Screen2.lambda35();break;
+      obj = Screen2.setImageSpriteOoProperties();break;
     case 68: 
-      obj = Screen2.lambda36();break;
+      obj = Screen2.setImageSprite1AaPropertiesRepl();break;
     case 69: 
-      obj = Screen2.lambda37();break;
+      obj = Screen2.setImageSprite1AaProperties();break;
     case 72: 
-      obj = Screen2.lambda38();break;
+      obj = Screen2.setImageSpriteUuPropertiesRepl();break;
     case 73: 
-      obj = Screen2.lambda39();break;
+      obj = Screen2.setImageSpriteUuProperties();break;
     case 76: 
-      obj = Screen2.lambda40();break;
+      obj = Screen2.setImageSpriteIiPropertiesRepl();break;
     case 77: 
-      obj = Screen2.lambda41();break;
+      obj = Screen2.setImageSpriteIiProperties();break;
     case 80: 
-      obj = Screen2.lambda42();break;
+      obj = Screen2.setLabel6PropertiesRepl();break;
     case 81: 
-      obj = Screen2.lambda43();break;
+      obj = Screen2.setLabel6Properties();break;
     case 82: 
-      obj = Screen2.lambda44();break;
+      obj = Screen2.setHorizontalArrangement1PropertiesRepl();break;
     case 83: 
-      obj = Screen2.lambda45();break;
+      obj = Screen2.setHorizontalArrangement1Properties();break;
     case 84: 
-      obj = Screen2.lambda46();break;
+      obj = Screen2.setPonerAudioPropertiesRepl();break;
     case 85: 
-      obj = Screen2.lambda47();break;
+      obj = Screen2.setPonerAudioProperties();break;
     case 86: 
       obj = $main.PONERaudio$Click();
       break;
     case 87: 
-      obj = Screen2.lambda48();break;
+      obj = Screen2.setPararAudioPropertiesRepl();break;
     case 88: 
-      obj = Screen2.lambda49();break;
+      obj = Screen2.setPararAudioProperties();break;
     case 89: 
       obj = $main.PARAR_AUDIO$Click();
       break;
     case 90: 
-      obj = Screen2.lambda50();break;
+      obj = Screen2.setResetPropertiesRepl();break;
     case 91: 
-      obj = Screen2.lambda51();break;
+      obj = Screen2.setResetProperties();break;
     case 92: 
       obj = $main.RESET$Click();
       break;
     case 93: 
-      obj = Screen2.lambda52();break;
+      obj = Screen2.setLabel7PropertiesRepl();break;
     case 94: 
-      obj = Screen2.lambda53();break;
+      obj = Screen2.setLabel7Properties();break;
     case 95: 
-      obj = Screen2.lambda54();break;
+      obj = Screen2.setHorizontalArrangement2PropertiesRepl();break;
     case 96: 
-      obj = Screen2.lambda55();break;
+      obj = Screen2.setHorizontalArrangement2Properties();break;
     case 97: 
-      obj = Screen2.lambda56();break;
+      obj = Screen2.setPortada1PropertiesRepl();break;
     case 98: 
-      obj = Screen2.lambda57();break;
+      obj = Screen2.setPortada1Properties();break;
     case 99: 
       obj = $main.portada_1$Click();
       break;
     case 100: 
-      obj = Screen2.lambda58();break;
+      obj = Screen2.setPlayer1PropertiesRepl();break;
     case 101: 
-      obj = Screen2.lambda59();break;
+      obj = Screen2.setPlayer1Properties();break;
     case 102: 
-      obj = Screen2.lambda60();break;
+      obj = Screen2.setAdMobInterstitial1PropertiesRepl();break;
     case 103: 
-      obj = Screen2.lambda61();break;
+      obj = Screen2.setAdMobInterstitial1Properties();break;
     case 104: 
-      obj = Screen2.lambda62();break;
+      obj = Screen2.setClock1PropertiesRepl();break;
     case 105: 
-      obj = Screen2.lambda63();break;
+      obj = Screen2.setClock1Properties();break;
     case 106: 
       obj = $main.Clock1$Timer();
       break;

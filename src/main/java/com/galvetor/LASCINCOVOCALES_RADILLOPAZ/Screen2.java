@@ -349,14 +349,14 @@ public class Screen2 extends Form implements Runnable {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Screen properties; the REPL branch of run(CallContext) sets the same values.
    */
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen2Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "LASCINCOVOCALES_EXAMPLEDEV", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, screenBackgroundValue, numberTypeSymbol);
@@ -367,10 +367,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Body of the procedure p$iniciar (REPL copy; lambda6 is the same body): every sprite back at
+   * Body of the procedure p$iniciar (REPL copy; iniciar is the same body): every sprite back at
    * its start position, moving at g$velocidad.
    */
-  static Object lambda4() throws Throwable {
+  static Object iniciarRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, xSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, ySymbol, int20, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, speedSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(velocidadSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
@@ -406,11 +406,11 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Value thunk of p$iniciar outside the REPL: the global's value is the procedure itself.
    */
-  static Object lambda5() {
+  static Object iniciarGlobalValue() {
     return iniciarProcedure;
   }
 
-  static Object lambda6() throws Throwable {
+  static Object iniciar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, xSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, ySymbol, int20, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, speedSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(velocidadSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
@@ -446,7 +446,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Initial value of g$velocidad, the Speed the sprites move at.
    */
-  static Object lambda7() {
+  static Object velocidadGlobalValue() {
     return velocidadValue;
   }
 
@@ -455,96 +455,96 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(iniciarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setAdMobBanner1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLabel1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setCanvas1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setCanvas1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setImageSprite1APropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, headingSymbol, heading45, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, pictureSymbol, "A_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, xSymbol, int10, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, ySymbol, int20, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setImageSprite1AProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, headingSymbol, heading45, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, pictureSymbol, "A_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1ASymbol, xSymbol, int10, numberTypeSymbol);
@@ -567,14 +567,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSprite1ASymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setImageSpriteEPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, headingSymbol, heading135, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, pictureSymbol, "E_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, xSymbol, int70, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, ySymbol, int20, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setImageSpriteEProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, headingSymbol, heading135, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, pictureSymbol, "E_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteESymbol, xSymbol, int70, numberTypeSymbol);
@@ -591,14 +591,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSpriteESymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setImageSpriteIPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, headingSymbol, heading225, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, pictureSymbol, "I_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, xSymbol, int130, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, ySymbol, int20, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setImageSpriteIProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, headingSymbol, heading225, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, pictureSymbol, "I_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteISymbol, xSymbol, int130, numberTypeSymbol);
@@ -615,14 +615,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSpriteISymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setImageSpriteOPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, headingSymbol, heading315, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, pictureSymbol, "O_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, xSymbol, int190, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, ySymbol, int20, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setImageSpriteOProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, headingSymbol, heading315, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, pictureSymbol, "O_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, xSymbol, int190, numberTypeSymbol);
@@ -639,14 +639,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageSpriteOSymbol, speedSymbol, int0, numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setImageSpriteUPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, headingSymbol, heading60, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, pictureSymbol, "U_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, xSymbol, int250, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, ySymbol, int20, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setImageSpriteUProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, headingSymbol, heading60, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, pictureSymbol, "U_MAYUSCULA.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUSymbol, xSymbol, int250, numberTypeSymbol);
@@ -663,14 +663,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSpriteUSymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setImageSpriteEePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, headingSymbol, heading120, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, pictureSymbol, "e_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, xSymbol, int70, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, ySymbol, int150, numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setImageSpriteEeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, headingSymbol, heading120, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, pictureSymbol, "e_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, xSymbol, int70, numberTypeSymbol);
@@ -687,14 +687,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageSpriteEeSymbol, speedSymbol, int0, numberTypeSymbol);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setImageSpriteOoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, headingSymbol, heading240, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, pictureSymbol, "o_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, xSymbol, int190, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, ySymbol, int150, numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setImageSpriteOoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, headingSymbol, heading240, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, pictureSymbol, "o_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteOoSymbol, xSymbol, int190, numberTypeSymbol);
@@ -711,14 +711,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSpriteOoSymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setImageSprite1AaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, headingSymbol, heading300, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, pictureSymbol, "a_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, xSymbol, int10, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, ySymbol, int150, numberTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setImageSprite1AaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, headingSymbol, heading300, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, pictureSymbol, "a_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, xSymbol, int10, numberTypeSymbol);
@@ -735,14 +735,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imageSprite1AaSymbol, speedSymbol, int0, numberTypeSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setImageSpriteUuPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, headingSymbol, heading30, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, pictureSymbol, "u_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, xSymbol, int250, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, ySymbol, int150, numberTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setImageSpriteUuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, headingSymbol, heading30, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, pictureSymbol, "u_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteUuSymbol, xSymbol, int250, numberTypeSymbol);
@@ -759,14 +759,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSpriteUuSymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setImageSpriteIiPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, headingSymbol, heading210, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, pictureSymbol, "i_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, xSymbol, int130, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, ySymbol, int150, numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setImageSpriteIiProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, headingSymbol, heading210, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, pictureSymbol, "i_minuscula.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageSpriteIiSymbol, xSymbol, int130, numberTypeSymbol);
@@ -783,31 +783,31 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(imageSpriteIiSymbol, bounceSymbol, LList.list1(edge), LList.list1(numberTypeSymbol));
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLabel6PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setPonerAudioPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, backgroundColorSymbol, ponerAudioBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -818,7 +818,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setPonerAudioProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, backgroundColorSymbol, ponerAudioBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -834,7 +834,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setPararAudioPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, backgroundColorSymbol, pararAudioBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -845,7 +845,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pararAudioSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setPararAudioProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, backgroundColorSymbol, pararAudioBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -861,7 +861,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setResetPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resetSymbol, backgroundColorSymbol, resetBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -872,7 +872,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resetSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setResetProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resetSymbol, backgroundColorSymbol, resetBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -888,31 +888,31 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(iniciarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setLabel7PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setPortada1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portada1Symbol, backgroundColorSymbol, portada1BackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -923,7 +923,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(portada1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setPortada1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(portada1Symbol, backgroundColorSymbol, portada1BackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -939,29 +939,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenLocation, "open another screen");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setPlayer1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "SINTITULOVOCALES.mp3", textTypeSymbol);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setPlayer1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "SINTITULOVOCALES.mp3", textTypeSymbol);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setAdMobInterstitial1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object setClock1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberTypeSymbol);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object setClock1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberTypeSymbol);
   }
 
@@ -1232,7 +1232,7 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(iniciarSymbol, iniciarValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(velocidadSymbol, lambda7());
+      runtime.addGlobalVarToCurrentFormEnvironment(velocidadSymbol, velocidadGlobalValue());
     } else {
       addToGlobalVars(velocidadSymbol, velocidadValueThunk);
     }
