@@ -124,7 +124,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString adMobBannerType, labelType, canvasType, imageSpriteType,
       horizontalArrangementType, buttonType, playerType, adMobInterstitialType, clockType;
   static final IntNum int0, int1, integerTwo, shapeValue, velocidadValue, int10, int20, int70,
-      int130, int150, int190, int250, canvasHeightValue, automaticWidthValue, timerIntervalValue,
+      int130, int150, int190, int250, canvasHeightValue, fillParentWidthValue, timerIntervalValue,
       arrangementBackgroundValue, heading30, heading45, heading60, heading120, heading135,
       heading210, heading225, heading240, heading300, heading315, screenBackgroundValue,
       whiteColorValue, ponerAudioBackgroundValue, ponerAudioTextColorValue,
@@ -319,7 +319,7 @@ public class Screen2 extends Form implements Runnable {
       int190 = IntNum.make(190);
       int250 = IntNum.make(250);
       canvasHeightValue = IntNum.make(260);
-      automaticWidthValue = IntNum.make(-2);
+      fillParentWidthValue = IntNum.make(-2);
       timerIntervalValue = IntNum.make(10000);
       arrangementBackgroundValue = IntNum.make(16777215);
       heading30 = IntNum.make(30);
@@ -468,73 +468,73 @@ public class Screen2 extends Form implements Runnable {
   static Object setLabel1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setCanvas1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setCanvas1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImageSprite1APropertiesRepl() throws Throwable {
@@ -786,25 +786,25 @@ public class Screen2 extends Form implements Runnable {
   static Object setLabel6PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPonerAudioPropertiesRepl() throws Throwable {
@@ -815,7 +815,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, textSymbol, "PONER AUDIO", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, textColorSymbol, ponerAudioTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPonerAudioProperties() throws Throwable {
@@ -826,7 +826,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, textSymbol, "PONER AUDIO", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, textColorSymbol, ponerAudioTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ponerAudioSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   public Object PONERaudio$Click() throws Throwable {
@@ -842,7 +842,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, textSymbol, "PARAR AUDIO", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, textColorSymbol, whiteColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pararAudioSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pararAudioSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPararAudioProperties() throws Throwable {
@@ -853,7 +853,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, textSymbol, "PARAR AUDIO", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararAudioSymbol, textColorSymbol, whiteColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pararAudioSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pararAudioSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   public Object PARAR_AUDIO$Click() throws Throwable {
@@ -869,7 +869,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(resetSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, textSymbol, "RESET", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, textColorSymbol, whiteColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setResetProperties() throws Throwable {
@@ -880,7 +880,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(resetSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, textSymbol, "RESET", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resetSymbol, textColorSymbol, whiteColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(resetSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(resetSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   public Object RESET$Click() throws Throwable {
@@ -891,25 +891,25 @@ public class Screen2 extends Form implements Runnable {
   static Object setLabel7PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, int10, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, int1, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangementBackgroundValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPortada1PropertiesRepl() throws Throwable {
@@ -920,7 +920,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(portada1Symbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, textSymbol, "PORTADA", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, textColorSymbol, whiteColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(portada1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(portada1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPortada1Properties() throws Throwable {
@@ -931,7 +931,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(portada1Symbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, textSymbol, "PORTADA", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(portada1Symbol, textColorSymbol, whiteColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(portada1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(portada1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   public Object portada_1$Click() throws Throwable {

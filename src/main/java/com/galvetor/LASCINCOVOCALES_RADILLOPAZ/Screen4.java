@@ -224,7 +224,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1TypeRepl;
   static final FString label2Type;
-  static final IntNum automaticWidthValue;
+  static final IntNum fillParentWidthValue;
   static final SimpleSymbol widthSymbol;
   static final IntNum textAlignmentValue;
   static final SimpleSymbol textAlignmentSymbol;
@@ -460,7 +460,7 @@ public class Screen4 extends Form implements Runnable {
       horizontalArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve());
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      automaticWidthValue = IntNum.make(-2);
+      fillParentWidthValue = IntNum.make(-2);
       widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
       textAlignmentValue = IntNum.make(1);
       textAlignmentSymbol = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
@@ -546,25 +546,25 @@ public class Screen4 extends Form implements Runnable {
   static Object setLabel2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -583,7 +583,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verASymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verASymbol, textSymbol, "A", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verASymbol, textColorSymbol, verATextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verASymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verASymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setVerAProperties() throws Throwable {
@@ -595,7 +595,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verASymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verASymbol, textSymbol, "A", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verASymbol, textColorSymbol, verATextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verASymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verASymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -621,7 +621,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verESymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verESymbol, textSymbol, "E", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verESymbol, textColorSymbol, verETextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verESymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verESymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setVerEProperties() throws Throwable {
@@ -633,7 +633,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verESymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verESymbol, textSymbol, "E", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verESymbol, textColorSymbol, verETextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verESymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verESymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -657,7 +657,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verISymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verISymbol, textSymbol, "I", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verISymbol, textColorSymbol, verITextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verISymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verISymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setVerIProperties() throws Throwable {
@@ -669,7 +669,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verISymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verISymbol, textSymbol, "I", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verISymbol, textColorSymbol, verITextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verISymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verISymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -693,7 +693,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verOSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verOSymbol, textSymbol, "O", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verOSymbol, textColorSymbol, verOTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verOSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verOSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setVerOProperties() throws Throwable {
@@ -705,7 +705,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verOSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verOSymbol, textSymbol, "O", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verOSymbol, textColorSymbol, verOTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verOSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verOSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -729,7 +729,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verUSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verUSymbol, textSymbol, "U", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verUSymbol, textColorSymbol, verUTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verUSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verUSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setVerUProperties() throws Throwable {
@@ -741,7 +741,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verUSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verUSymbol, textSymbol, "U", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verUSymbol, textColorSymbol, verUTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verUSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verUSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -759,25 +759,25 @@ public class Screen4 extends Form implements Runnable {
   static Object setLabel1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Background, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, integerTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Background, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPonerCancionPropertiesRepl() throws Throwable {
@@ -788,7 +788,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, textSymbol, "PONER CANCI\u00d3N", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, textColorSymbol, ponerCancionTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPonerCancionProperties() throws Throwable {
@@ -799,7 +799,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, textSymbol, "PONER CANCI\u00d3N", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, textColorSymbol, ponerCancionTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ponerCancionSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -818,7 +818,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pararCancionSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararCancionSymbol, textSymbol, "PARAR CANCI\u00d3N", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararCancionSymbol, textColorSymbol, pararCancionTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pararCancionSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pararCancionSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setPararCancionProperties() throws Throwable {
@@ -829,7 +829,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pararCancionSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararCancionSymbol, textSymbol, "PARAR CANCI\u00d3N", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pararCancionSymbol, textColorSymbol, pararCancionTextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pararCancionSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pararCancionSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -848,7 +848,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "IR PORTADA", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setButton1Properties() throws Throwable {
@@ -859,7 +859,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "IR PORTADA", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -876,13 +876,13 @@ public class Screen4 extends Form implements Runnable {
   static Object setLabel3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -895,7 +895,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image1ASymbol, pictureSymbol, "AMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1ASymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1ASymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1ASymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1ASymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage1AProperties() throws Throwable {
@@ -903,7 +903,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image1ASymbol, pictureSymbol, "AMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1ASymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1ASymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1ASymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1ASymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage2EPropertiesRepl() throws Throwable {
@@ -911,7 +911,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image2ESymbol, pictureSymbol, "EMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2ESymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2ESymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2ESymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2ESymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage2EProperties() throws Throwable {
@@ -919,7 +919,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image2ESymbol, pictureSymbol, "EMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2ESymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2ESymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2ESymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2ESymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage3IPropertiesRepl() throws Throwable {
@@ -927,7 +927,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image3ISymbol, pictureSymbol, "IMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3ISymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3ISymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image3ISymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3ISymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage3IProperties() throws Throwable {
@@ -935,7 +935,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image3ISymbol, pictureSymbol, "IMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3ISymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3ISymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image3ISymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3ISymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage4OPropertiesRepl() throws Throwable {
@@ -943,7 +943,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image4OSymbol, pictureSymbol, "OMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4OSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4OSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image4OSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4OSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage4OProperties() throws Throwable {
@@ -951,7 +951,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image4OSymbol, pictureSymbol, "OMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4OSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4OSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image4OSymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4OSymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage5UPropertiesRepl() throws Throwable {
@@ -959,7 +959,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image5USymbol, pictureSymbol, "UMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image5USymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image5USymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image5USymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5USymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setImage5UProperties() throws Throwable {
@@ -967,7 +967,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image5USymbol, pictureSymbol, "UMEDIANA_c2i.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image5USymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image5USymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image5USymbol, widthSymbol, automaticWidthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5USymbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
   static Object setClock1PropertiesRepl() throws Throwable {
