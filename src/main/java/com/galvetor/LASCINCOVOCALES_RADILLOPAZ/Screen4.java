@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1046,13 +1045,7 @@ public class Screen4 extends Form implements Runnable {
    * default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    // Worked values: a null environment gives 1 + 1 = 2, with the low bit clear. An existing one
-    // gives 0 + 1 = 1, with the low bit set.
-    isNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1155,7 +1148,7 @@ public class Screen4 extends Form implements Runnable {
           // PermissionDenied is raised for every component, and for every form event except the
           // form's own PermissionNeeded. That one event goes to processException instead of
           // raising another permission event from it.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1185,7 +1178,6 @@ public class Screen4 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // Example name: a Button's Click looks up any$Button$Click. The runtime class's simple name is
     // used, so a subclass would look up its own name.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1199,12 +1191,10 @@ public class Screen4 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event falls through
         // to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1283,7 +1273,6 @@ public class Screen4 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container name is not bound, the default Boolean.FALSE is passed to the
@@ -1315,7 +1304,6 @@ public class Screen4 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE has no properties to apply and is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1331,7 +1319,6 @@ public class Screen4 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -1351,18 +1338,15 @@ public class Screen4 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
     Object symbols = LList.makeList(symbolsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (symbols != LList.Empty) {
       Pair pair = (Pair) symbols;
       symbols = pair.getCdr();
-      Object car = pair.getCar();
       // Names are consed onto the front, so the list is built backwards. reverseInPlace restores
       // input order before string-append.
-      names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1382,8 +1366,7 @@ public class Screen4 extends Form implements Runnable {
     // Components and handlers go in an environment named Screen4. Globals get a separate one named
     // Screen4-global-vars, so a global can share a name with a component.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen4Symbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen4Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen4Symbol), "-global-vars").toString());
     // Cleared here; $define sets it to this form only after run() returns.
     Screen4 = null;
     this.form$Mnname$Mnsymbol = screen4Symbol;
@@ -1683,9 +1666,8 @@ public class Screen4 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // An arity value of 0 means min 0 and max 0, so thunks take no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7120898959858176961.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Thunks with a null name are anonymous and are reached only through these static fields. Each
     // new Screen4 overwrites them.
